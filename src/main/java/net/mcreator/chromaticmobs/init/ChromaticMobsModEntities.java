@@ -32,13 +32,13 @@ public class ChromaticMobsModEntities {
 			EntityType.Builder.<EvolvedslimeEntity>m_20704_(EvolvedslimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EvolvedslimeEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<EvolvedghastEntity>> EVOLVEDGHAST = register("evolvedghast",
-			EntityType.Builder.m_20704_(EvolvedghastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<EvolvedghastEntity>m_20704_(EvolvedghastEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EvolvedghastEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<SuperspiderEntity>> SUPERSPIDER = register("superspider",
-			EntityType.Builder.m_20704_(SuperspiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SuperspiderEntity>m_20704_(SuperspiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SuperspiderEntity::new).m_20699_(1.4f, 0.9f));
 	public static final RegistryObject<EntityType<MagiccreeperEntity>> MAGICCREEPER = register("magiccreeper",
-			EntityType.Builder.m_20704_(MagiccreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<MagiccreeperEntity>m_20704_(MagiccreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(MagiccreeperEntity::new).m_20699_(0.6f, 1.7f));
 
 	/**
