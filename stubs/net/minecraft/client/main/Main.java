@@ -52,9 +52,10 @@ public class Main {
 		});
 		ForgeRegistries.ENTITIES.forEach((id, type) -> {
 			var renderer = (MobRenderer<Entity, ?>) RENDERERS.get(type).create(new EntityRendererProvider.Context());
-			var texture = renderer.m_5478_(type.m_20615_(null));
+			var mob = type.m_20615_(null);
+			var texture = renderer.m_5478_(mob);
 			System.out.printf("%s: %s%n  %s%n  %s%n  made by its type: %s, by its client factory: %s%n  renderer %s, texture %s (%s), layers %s%n", id,
-					type.builder().settings, ATTRIBUTES.get(type), SpawnPlacements.DATA.get(type), type.m_20615_(null).getClass().getName(),
+					type.builder().settings, ATTRIBUTES.get(type), SpawnPlacements.DATA.get(type), mob.getClass().getName(),
 					type.builder().clientFactory.apply(null, null).getClass().getName(), renderer.model, texture,
 					Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null ? "found" : "NOT FOUND",
 					renderer.layers.stream().map(layer -> layer.m_5708_()).toList());
